@@ -35,7 +35,7 @@ public class TrueironswordItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50075_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50075_));
 			}
 		}, 3, 2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
